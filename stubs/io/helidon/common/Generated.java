@@ -1,0 +1,8 @@
+// Service registry stand-in.
+package io.helidon.common;
+
+public @interface Generated {
+    String value();
+
+    String trigger();
+}

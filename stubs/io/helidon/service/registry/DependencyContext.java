@@ -1,0 +1,5 @@
+// Service registry stand-in.
+package io.helidon.service.registry;
+
+public interface DependencyContext {
+}

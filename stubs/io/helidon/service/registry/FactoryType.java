@@ -1,0 +1,6 @@
+// Service registry stand-in.
+package io.helidon.service.registry;
+
+public enum FactoryType {
+    SERVICES
+}
